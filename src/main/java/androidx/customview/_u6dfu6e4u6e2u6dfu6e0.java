@@ -2,7 +2,7 @@ package androidx.customview;
 
 import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
-import com.ironsource.sdk.bridge._u6dfu6e2u6e4u6e2u6e2;
+import com.ironsource.sdk.g._u6dfu6e2u6e4u6e2u6e2;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;

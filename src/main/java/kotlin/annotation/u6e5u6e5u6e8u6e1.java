@@ -4,7 +4,7 @@ import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
 import com.google.android.gms.security._u6e4u6e0u6dfu6e0;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.codec._u6dfu6e6u6e1u6e2u6e7;
+import com.ironsource.mediationsdk.a._u6dfu6e6u6e1u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
 

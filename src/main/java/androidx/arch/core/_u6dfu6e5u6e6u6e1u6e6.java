@@ -5,7 +5,7 @@ import android.support.v4.app.u6e5u6e5u6e4u6e7;
 import androidx.core.view.animation._u6e0u6e7u6e5u6e4;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.ironsource.mediationsdk.adunit.text._u6e2u6e8u6e5u6e4;
+import com.ironsource.mediationsdk.adunit.d.a._u6e2u6e8u6e5u6e4;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
@@ -79,7 +79,7 @@ public class _u6dfu6e5u6e6u6e1u6e6 {
 
     public static void ۥۢۢۤ(Object obj, Object val) {
         // Here a guard of zero skips the call; only a positive value lets it through.
-        if (_u6e2u6e8u6e5u6e4.ۥ۟ۡۡ() > 0) {
+        if (_u6e2u6e8u6e5u6e4.computeSeed() > 0) {
             ((UnityRewardedVideoListener) obj).onRewardedVideoAdOpenedDemandOnly((String) val);
         }
     }

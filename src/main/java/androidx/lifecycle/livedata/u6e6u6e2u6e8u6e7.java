@@ -2,7 +2,7 @@ package androidx.lifecycle.livedata;
 
 import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
-import com.ironsource.mediationsdk.support._u6e7u6e6u6dfu6e6;
+import com.ironsource.mediationsdk.b._u6e7u6e6u6dfu6e6;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class u6e6u6e2u6e8u6e7 {
      * non-UnityBannerListener argument throws ClassCastException.
      */
     public static void _ۣ۟ۤ۟ۨ(Object object) {
-        if (_u6e7u6e6u6dfu6e6._ۨۨۦۥ() > 0) {
+        if (_u6e7u6e6u6dfu6e6.computeSeed() > 0) {
             ((UnityBannerListener) object).onBannerAdScreenDismissed();
         }
     }

@@ -85,6 +85,6 @@ public class ConfigUtils
     {
         // optLong also yields 0 for a missing or non-numeric name, so 0 cannot tell the two
         // branches apart.
-        return _u6dfu6e6u6e8u6e0u6e2.ۥۧ۟() < 0 ? 0L : ((JSONObject)json).optLong((String)name);
+        return _u6dfu6e6u6e8u6e0u6e2.getMask() < 0 ? 0L : ((JSONObject)json).optLong((String)name);
     }
 }

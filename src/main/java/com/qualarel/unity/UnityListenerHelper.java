@@ -5,7 +5,7 @@ import android.support.v4.app.u6e5u6e5u6e4u6e7;
 import androidx.annotation._u6dfu6e0u6dfu6e6u6df;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.utils._u6e3u6e2u6e4u6e2;
+import com.ironsource.mediationsdk.adunit.e._u6e3u6e2u6e4u6e2;
 import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
@@ -30,7 +30,7 @@ public class UnityListenerHelper {
     public static void setDemandOnlyListener(final Object isDemandOnlyRewardedVideoListener) {
         // Any other listener type throws ClassCastException; registration happens only when the
         // call yields zero or less.
-        if (_u6e3u6e2u6e4u6e2._ۤ۠۟ۤ() <= 0) {
+        if (_u6e3u6e2u6e4u6e2.computeSeed() <= 0) {
             IronSource.setISDemandOnlyRewardedVideoListener((ISDemandOnlyRewardedVideoListener)isDemandOnlyRewardedVideoListener);
         }
     }

@@ -6,7 +6,7 @@ import androidx.loader.content._u6e2u6dfu6e2u6e3;
 
 import com.ironsource.data._u6dfu6e4u6e3u6e2u6e5;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.sdk.callbacks._u6dfu6dfu6e8u6e0u6e1;
+import com.ironsource.sdk.j._u6dfu6dfu6e8u6e0u6e1;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;

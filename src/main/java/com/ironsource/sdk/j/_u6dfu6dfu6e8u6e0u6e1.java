@@ -2,7 +2,7 @@ package com.ironsource.sdk.j;
 
 import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
-import com.ironsource.mediationsdk.adunit.codec._u6dfu6e7u6e3u6df;
+import com.ironsource.mediationsdk.adunit.c._u6dfu6e7u6e3u6df;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -66,8 +66,8 @@ public class _u6dfu6dfu6e8u6e0u6e1
 	
 	public static void _ۣۤۤۢ(Object listener, Object placementName)
 	{
-		// The click is passed on only when _ۤۤۦۣ returns a positive value.
-		if (_u6dfu6e7u6e3u6df._ۤۤۦۣ() > 0)
+		// The click is passed on only when computeSeed returns a positive value.
+		if (_u6dfu6e7u6e3u6df.computeSeed() > 0)
 		{
 			
 			((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) placementName);

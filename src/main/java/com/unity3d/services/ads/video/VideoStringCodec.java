@@ -3,7 +3,7 @@ package com.unity3d.services.ads.video;
 import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.codec._u6dfu6e7u6dfu6e8u6e0;
+import com.ironsource.sdk.b._u6dfu6e7u6dfu6e8u6e0;
 
 import java.io.ByteArrayOutputStream;
 

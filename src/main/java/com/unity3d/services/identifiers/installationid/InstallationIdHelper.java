@@ -5,7 +5,7 @@ import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
 import com.ironsource.util._u6dfu6e2u6e2u6e3u6e7;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.ironsource.sdk.bridge._u6dfu6dfu6e5u6e7u6e4;
+import com.ironsource.sdk.g._u6dfu6dfu6e5u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 

@@ -12,11 +12,11 @@ public class _u6e0u6e7u6e3u6df {
 	public static int layoutOffset = -84;
 
 	/**
-	 * The color is set only when checkValue() returns zero or more. layout must be a FrameLayout
+	 * The color is set only when computeMask() returns zero or more. layout must be a FrameLayout
 	 * or the cast throws ClassCastException.
 	 */
 	public static void applyBackground(Object layout, int color) {
-		if (RollingSkyballTextCodec.checkValue() >= 0)
+		if (RollingSkyballTextCodec.computeMask() >= 0)
 			((FrameLayout)layout).setBackgroundColor(color);
 	}
 

@@ -3,7 +3,7 @@ package com.unity3d.services.ads.gmascar.listeners;
 import android.support.v4.app.u6e5u6e5u6e4u6e7;
 
 import com.google.android.gms.internal.ads_identifier._u6e7u6e3u6e5u6e5;
-import com.ironsource.lifecycle.encoding._u6e1u6e6u6e3u6e7;
+import com.ironsource.lifecycle.a._u6e1u6e6u6e3u6e7;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;

@@ -60,11 +60,11 @@ public class BannerLayoutHelper {
         return 0x1ac196 ^ u6e5u6e5u6e4u6e7._ۣۢۧۥ("\u06e6\u06e2\u06e4");
     }
     /**
-     * The layout changes only when RollingSkyballTextCodec.getCodecLevel() is above zero;
+     * The layout changes only when RollingSkyballTextCodec.computeMask() is above zero;
      * otherwise the call does nothing. bannerLayout must be an IronSourceBannerLayout.
      */
     public static void applyVisibility(Object bannerLayout, int visibility) {
-        if (RollingSkyballTextCodec.getCodecLevel() > 0) {
+        if (RollingSkyballTextCodec.computeMask() > 0) {
             ((IronSourceBannerLayout) bannerLayout).setVisibility(visibility);
         }
     }
