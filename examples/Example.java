@@ -28,31 +28,35 @@ public class Example implements UnityLevelPlayInterstitialListener, UnityRewarde
         System.out.println("StringDecoder.getLevel() -> " + StringDecoder.getLevel());
     }
 
+    private static void heard(String event, String argument) {
+        System.out.println("heard " + event + "(" + argument + ")");
+    }
+
     public void onAdOpened(String adInfo) {
-        System.out.println("heard onAdOpened(" + adInfo + ")");
+        heard("onAdOpened", adInfo);
     }
 
     public void onAdClicked(String adInfo) {
-        System.out.println("heard onAdClicked(" + adInfo + ")");
+        heard("onAdClicked", adInfo);
     }
 
     public void onAdLoadFailed(String error) {
-        System.out.println("heard onAdLoadFailed(" + error + ")");
+        heard("onAdLoadFailed", error);
     }
 
     public void onRewardedVideoAdClicked(String placement) {
-        System.out.println("heard onRewardedVideoAdClicked(" + placement + ")");
+        heard("onRewardedVideoAdClicked", placement);
     }
 
     public void onRewardedVideoAdLoadedDemandOnly(String instanceId) {
-        System.out.println("heard onRewardedVideoAdLoadedDemandOnly(" + instanceId + ")");
+        heard("onRewardedVideoAdLoadedDemandOnly", instanceId);
     }
 
     public void onRewardedVideoAdOpenedDemandOnly(String instanceId) {
-        System.out.println("heard onRewardedVideoAdOpenedDemandOnly(" + instanceId + ")");
+        heard("onRewardedVideoAdOpenedDemandOnly", instanceId);
     }
 
     public void onRewardedVideoAdRewardedDemandOnly(String instanceId) {
-        System.out.println("heard onRewardedVideoAdRewardedDemandOnly(" + instanceId + ")");
+        heard("onRewardedVideoAdRewardedDemandOnly", instanceId);
     }
 }
