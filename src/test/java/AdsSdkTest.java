@@ -128,6 +128,8 @@ public class AdsSdkTest {
         JSONObject event = new JSONObject(_u6dfu6e3u6e0u6e6u6e8.ۦۤۢۥ(508, "no fill"));
         assertEquals(508, event.getInt("errorCode"));
         assertEquals("no fill", event.getString("errorMessage"));
+        // An error without a message still carries the key that the Unity side reads.
+        assertEquals(JSONObject.NULL, new JSONObject(_u6dfu6e3u6e0u6e6u6e8.ۦۤۢۥ(509, null)).get("errorMessage"));
         IronSourceError error = new IronSourceError(520, "no connection");
         event = new JSONObject(_u6e3u6e4u6e1u6e3._۟ۤۡ۠ۢ(error));
         assertEquals(520, event.getInt("errorCode"));
@@ -138,6 +140,8 @@ public class AdsSdkTest {
         JSONObject adInfo = new JSONObject(_u6dfu6e6u6e4u6e8u6e0._۟ۡۧۧۦ(new AdInfo("banner", "network")));
         assertEquals("banner", adInfo.getString("adUnit"));
         assertEquals("network", adInfo.getString("adNetwork"));
+        adInfo = new JSONObject(_u6dfu6e6u6e4u6e8u6e0._۟ۡۧۧۦ(new AdInfo("banner", null)));
+        assertEquals(JSONObject.NULL, adInfo.get("adNetwork"));
 
         HashMap<String, String> expected = new HashMap<>();
         expected.put("a", "1");

@@ -16,7 +16,7 @@ public class AndroidBridgeUtilities {
 
     public static String getAdInfoString(AdInfo adInfo) {
         try {
-            return new JSONObject().put("adUnit", adInfo.adUnit).put("adNetwork", adInfo.adNetwork).toString();
+            return new JSONObject().put("adUnit", JSONObject.wrap(adInfo.adUnit)).put("adNetwork", JSONObject.wrap(adInfo.adNetwork)).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -28,7 +28,7 @@ public class AndroidBridgeUtilities {
 
     public static String parseErrorToEvent(int errorCode, String errorMessage) {
         try {
-            return new JSONObject().put("errorCode", errorCode).put("errorMessage", errorMessage).toString();
+            return new JSONObject().put("errorCode", errorCode).put("errorMessage", JSONObject.wrap(errorMessage)).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
