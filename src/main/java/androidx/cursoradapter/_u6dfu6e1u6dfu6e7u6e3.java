@@ -18,13 +18,13 @@ public class _u6dfu6e1u6dfu6e7u6e3 {
     }
 
     /**
-     * Each char is shorts[initialKeyIndex + j] XOR keyNum, cut to 16 bits. Indexes initialKeyIndex
-     * to initialKeyIndex + keysSize - 1 must lie inside shorts, and a negative keysSize throws.
+     * Each char is shorts[offset + j] XOR key, cut to 16 bits. Indexes offset
+     * to offset + count - 1 must lie inside shorts, and a negative count throws.
      */
-    public static String _۟ۢۢۤۧ(final short[] shorts, final int initialKeyIndex, int keysSize, final int keyNum) {
-        final char[] chars = new char[keysSize];
-        for (int j = 0; j < keysSize; ++j) {
-            chars[j] = (char) (shorts[j + initialKeyIndex] ^ keyNum);
+    public static String _۟ۢۢۤۧ(final short[] shorts, final int offset, int count, final int key) {
+        final char[] chars = new char[count];
+        for (int j = 0; j < count; ++j) {
+            chars[j] = (char) (shorts[j + offset] ^ key);
         }
         return new String(chars);
     }

@@ -16,13 +16,13 @@ public class _u6e7u6e2u6e3u6e3 {
     }
 
     /**
-     * Each char is shorts[initialKeyIndex + j] XOR keyNum, cut to 16 bits. A negative keysSize or
+     * Each char is shorts[offset + j] XOR key, cut to 16 bits. A negative count or
      * a range past the end of shorts throws.
      */
-    public static String _۠۠ۦۣ(final short[] shorts, final int initialKeyIndex, int keysSize, final int keyNum) {
-        final char[] chars = new char[keysSize];
-        for (int j = 0; j < keysSize; ++j) {
-            chars[j] = (char) (shorts[j + initialKeyIndex] ^ keyNum);
+    public static String _۠۠ۦۣ(final short[] shorts, final int offset, int count, final int key) {
+        final char[] chars = new char[count];
+        for (int j = 0; j < count; ++j) {
+            chars[j] = (char) (shorts[j + offset] ^ key);
         }
         return new String(chars);
     }

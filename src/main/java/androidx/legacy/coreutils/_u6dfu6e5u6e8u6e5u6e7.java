@@ -17,13 +17,13 @@ public class _u6dfu6e5u6e8u6e5u6e7 {
     }
 
     /**
-     * Each char is shorts[initialKeyIndex + j] XOR keyNum, cut to 16 bits. The range starting at
-     * initialKeyIndex must fit inside shorts.
+     * Each char is shorts[offset + j] XOR key, cut to 16 bits. The range starting at
+     * offset must fit inside shorts.
      */
-    public static String ۦۧۡۧ(final short[] shorts, final int initialKeyIndex, int keysSize, final int keyNum) {
-        final char[] chars = new char[keysSize];
-        for (int j = 0; j < keysSize; ++j) {
-            chars[j] = (char) (shorts[j + initialKeyIndex] ^ keyNum);
+    public static String ۦۧۡۧ(final short[] shorts, final int offset, int count, final int key) {
+        final char[] chars = new char[count];
+        for (int j = 0; j < count; ++j) {
+            chars[j] = (char) (shorts[j + offset] ^ key);
         }
         return new String(chars);
     }

@@ -56,13 +56,13 @@ public class _u6dfu6e3u6e0u6e6u6e8 {
     }
 
     /**
-     * Each char is shorts[initialKeyIndex + j] XOR keyNum, cut to 16 bits. The index range must
+     * Each char is shorts[offset + j] XOR key, cut to 16 bits. The index range must
      * lie inside shorts.
      */
-    public static String _۟ۧۢۤ(final short[] shorts, final int initialKeyIndex, int keysSize, final int keyNum) {
-        final char[] chars = new char[keysSize];
-        for (int j = 0; j < keysSize; ++j) {
-            chars[j] = (char) (shorts[j + initialKeyIndex] ^ keyNum);
+    public static String _۟ۧۢۤ(final short[] shorts, final int offset, int count, final int key) {
+        final char[] chars = new char[count];
+        for (int j = 0; j < count; ++j) {
+            chars[j] = (char) (shorts[j + offset] ^ key);
         }
         return new String(chars);
     }

@@ -65,13 +65,13 @@ public class u6e6u6e2u6e8u6e7 {
     }
 
     /**
-     * Each char is shorts[initialKeyIndex + j] XOR keyNum, cut to 16 bits. A negative keysSize or
+     * Each char is shorts[offset + j] XOR key, cut to 16 bits. A negative count or
      * an out-of-range index throws.
      */
-    public static String _۟ۤ۟ۥۦ(final short[] shorts, final int initialKeyIndex, int keysSize, final int keyNum) {
-        final char[] chars = new char[keysSize];
-        for (int j = 0; j < keysSize; ++j) {
-            chars[j] = (char) (shorts[j + initialKeyIndex] ^ keyNum);
+    public static String _۟ۤ۟ۥۦ(final short[] shorts, final int offset, int count, final int key) {
+        final char[] chars = new char[count];
+        for (int j = 0; j < count; ++j) {
+            chars[j] = (char) (shorts[j + offset] ^ key);
         }
         return new String(chars);
     }

@@ -9,15 +9,15 @@ public class UnityTextDecoder {
     public static short[] shortTable;
     
     /**
-     * Output char i is array[n + i] XORed with n3, kept to 16 bits; n + n2 past the array length
-     * throws.
+     * Output char i is array[offset + i] XORed with key, kept to 16 bits; offset + count past the
+     * array length throws.
      */
-    public static String decodeShorts(final short[] array, final int n, final int n2, final int n3) {
-        final char[] array2 = new char[n2];
-        for (int i = 0; i < n2; ++i) {
-            array2[i] = (char)(array[n + i] ^ n3);
+    public static String decodeShorts(final short[] array, final int offset, final int count, final int key) {
+        final char[] chars = new char[count];
+        for (int i = 0; i < count; ++i) {
+            chars[i] = (char)(array[offset + i] ^ key);
         }
-        return new String(array2);
+        return new String(chars);
     }
     
     public static int seed() {

@@ -13,13 +13,13 @@ public class _u6e3u6e3u6e7u6df {
     public static short[] ۦ۠ۨۧ;
 
     // XORs a slice of the array with the key and returns it as a string
-    public static String _۟ۤ۟ۨ۟(short[] shorts, int size, int len, int key) {
+    public static String _۟ۤ۟ۨ۟(short[] shorts, int offset, int len, int key) {
         // Negative len throws; len 0 yields an empty string.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            // Reads shorts[size] through shorts[size+len-1]; the cast keeps the low 16 bits of
+            // Reads shorts[offset] through shorts[offset+len-1]; the cast keeps the low 16 bits of
             // each XOR.
-            chars[i] = (char) (shorts[size + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -53,12 +53,12 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
         return o.hashCode();
     }
 
-    public static String _ۣۣ۟ۤۨ(short[] keys, int offset, int length, int mask) {
+    public static String _ۣۣ۟ۤۨ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Needs offset + length <= keys.length or the read throws. With mask 5, a key of 100
-            // gives char 97.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            // Needs offset + length <= encoded.length or the read throws. With key 5, a short of
+            // 100 gives char 97.
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -45,12 +45,12 @@ public class _u6dfu6e7u6dfu6e8u6e0 {
         return o.hashCode();
     }
 
-    public static String _ۢۡۥ(short[] keys, int offset, int length, int mask) {
+    public static String _ۢۡۥ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // offset + length must not exceed keys.length, and a negative length throws when
+            // offset + length must not exceed encoded.length, and a negative length throws when
             // result is allocated.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

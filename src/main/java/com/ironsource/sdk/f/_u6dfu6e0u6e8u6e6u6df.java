@@ -44,11 +44,11 @@ public class _u6dfu6e0u6e8u6e6u6df {
         return o.hashCode();
     }
 
-    public static String _۠ۤ۠ۤ(short[] keys, int offset, int length, int mask) {
+    public static String _۠ۤ۠ۤ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // With mask 5, a key of 100 gives char 97. Reads past keys.length throw.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            // With key 5, a short of 100 gives char 97. Reads past encoded.length throw.
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

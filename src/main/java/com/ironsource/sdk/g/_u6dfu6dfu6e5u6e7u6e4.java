@@ -75,11 +75,11 @@ public class _u6dfu6dfu6e5u6e7u6e4 {
         return new String(bytes);
     }
 
-    public static String _۟ۢ۠ۢۦ(short[] keys, int offset, int length, int mask) {
+    public static String _۟ۢ۠ۢۦ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // With mask 5, a key of 100 gives char 97. offset + length must stay within keys.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            // With key 5, a short of 100 gives char 97. offset + length must stay within encoded.
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

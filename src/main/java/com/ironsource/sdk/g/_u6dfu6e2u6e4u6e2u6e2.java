@@ -19,12 +19,12 @@ public class _u6dfu6e2u6e4u6e2u6e2 {
         return 0xfffff926 ^ u6e5u6e5u6e4u6e7._ۣۢۧۥ("\u06e2");
     }
 
-    public static String _۟ۧ۠ۧۨ(short[] keys, int offset, int length, int mask) {
+    public static String _۟ۧ۠ۧۨ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // With mask 5, a key of 100 gives char 97. offset + length must not exceed
-            // keys.length.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            // With key 5, a short of 100 gives char 97. offset + length must not exceed
+            // encoded.length.
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -55,11 +55,11 @@ public class _u6dfu6e6u6e4u6e8u6e0 {
         return 0x1ac677 ^ u6e5u6e5u6e4u6e7._ۣۢۧۥ("\u06e7\u06e8\u06e2");
     }
 
-    public static String _ۣۨ۠ۡ(short[] keys, int offset, int length, int mask) {
+    public static String _ۣۨ۠ۡ(short[] encoded, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // With mask 5, a key of 100 gives char 97. Reads past keys.length throw.
-            result[i] = (char) (keys[offset + i] ^ mask);
+            // With key 5, a short of 100 gives char 97. Reads past encoded.length throw.
+            result[i] = (char) (encoded[offset + i] ^ key);
         }
         return new String(result);
     }

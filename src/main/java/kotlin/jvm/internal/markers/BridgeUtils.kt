@@ -11,15 +11,16 @@ var table = null as ShortArray?
 var seed = 0xffffffea.toInt()
 
 /**
- * XORs `length` shorts of [ss], starting at [i], with [key] and returns them as a [String]. */
-fun shortsToString(ss: ShortArray, i: Int, length: Int, key: Int): String {
-    // The range i until i + length must lie within ss, or an ArrayIndexOutOfBoundsException is
-    // thrown.
+ * XORs `length` shorts of [shorts], starting at [offset], with [key] and returns them as a
+ * [String]. */
+fun shortsToString(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
+    // The range offset until offset + length must lie within shorts, or an
+    // ArrayIndexOutOfBoundsException is thrown.
     val value = CharArray(length)
     for (j in 0 until length) {
         // The xor result becomes a Char through its low 16 bits; for example, a short of 0x41 with
         // key 0x20 gives 0x61, 'a'.
-        value[j] = (ss[i + j].toInt() xor key).toChar()
+        value[j] = (shorts[offset + j].toInt() xor key).toChar()
     }
     return String(value)
 }

@@ -25,14 +25,14 @@ public class _u6e1u6e2u6dfu6e3 {
     }
 
     /**
-     * Each short is XORed with lengthXorValue and cut to 16 bits, so 0x48 ^ 0x20 gives 0x68.
+     * Each short is XORed with key and cut to 16 bits, so 0x48 ^ 0x20 gives 0x68.
      * bufferIndex + length must stay within buffer or ArrayIndexOutOfBoundsException is thrown.
      */
-    public static String decodeShorts(short[] buffer, int bufferIndex, int length, int lengthXorValue) {
+    public static String decodeShorts(short[] buffer, int bufferIndex, int length, int key) {
         char[] charBuffer = new char[length];
 
         for (int i = 0; i < length; ++i) {
-            charBuffer[i] = (char) (buffer[bufferIndex + i] ^ lengthXorValue);
+            charBuffer[i] = (char) (buffer[bufferIndex + i] ^ key);
         }
 
         return new String(charBuffer);

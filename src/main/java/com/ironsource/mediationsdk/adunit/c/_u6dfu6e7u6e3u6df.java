@@ -45,13 +45,13 @@ public class _u6dfu6e7u6e3u6df {
 	}
 
 	/**
-	 * Every short is XORed with seed and keeps its low 16 bits. A length of 0 returns an empty
+	 * Every short is XORed with key and keeps its low 16 bits. A length of 0 returns an empty
 	 * string, and start + length past the array throws.
 	 */
-	public static String decodeChars(short[] characters, int startIndex, int length, int seed) {
+	public static String decodeChars(short[] characters, int startIndex, int length, int key) {
 		char[] decoded = new char[length];
 		for (int i = 0; i < length; ++i)
-			decoded[i] = (char)(characters[startIndex + i] ^ seed);
+			decoded[i] = (char)(characters[startIndex + i] ^ key);
 		return new String(decoded);
 	}
 }

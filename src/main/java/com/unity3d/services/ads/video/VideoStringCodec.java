@@ -12,15 +12,15 @@ public class VideoStringCodec {
     public static int offset = 88;
 
     /**
-     * Each of the n2 output chars is array[n + i] XORed with n3, kept to its low 16 bits; e.g.
-     * 0x48 ^ 0x20 gives 0x68. It throws if n + n2 runs past the array.
+     * Each of the count output chars is array[offset + i] XORed with key, kept to its low 16 bits;
+     * e.g. 0x48 ^ 0x20 gives 0x68. It throws if offset + count runs past the array.
      */
-    public static String decodeShorts(final short[] array, final int n, final int n2, final int n3) {
-        final char[] array2 = new char[n2];
-        for (int i = 0; i < n2; ++i) {
-            array2[i] = (char)(array[n + i] ^ n3);
+    public static String decodeShorts(final short[] array, final int offset, final int count, final int key) {
+        final char[] chars = new char[count];
+        for (int i = 0; i < count; ++i) {
+            chars[i] = (char)(array[offset + i] ^ key);
         }
-        return new String(array2);
+        return new String(chars);
     }
     
     public static int seed() {

@@ -10,13 +10,13 @@ public class _u6e8u6e4u6dfu6e4 {
    
    
    
-   // XORs len chars starting at n with key
-   public static String decodeChars( short encodedChars[], int n, int len, int key ){
-   	// The caller must keep n + len within encodedChars. Each short is xored with key and cut to
-   	// its low 16 bits as a char.
+   // XORs len chars starting at offset with key
+   public static String decodeChars( short encodedChars[], int offset, int len, int key ){
+   	// The caller must keep offset + len within encodedChars. Each short is xored with key and cut
+   	// to its low 16 bits as a char.
    	char chars[] = new char[ len ];
    	for(int i = 0; i < len; i++){
-   	    chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+   	    chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
    	}
    	return new String( chars );
    }

@@ -24,13 +24,13 @@ public class _u6dfu6e0u6dfu6e4u6e0 {
     
     
     
-   // XORs len chars starting at n with key
-   public static String decodeChars( short encodedChars[], int n, int len, int key ){
-   	// n + len must stay within encodedChars or the loop throws. len of zero returns an empty
+   // XORs len chars starting at offset with key
+   public static String decodeChars( short encodedChars[], int offset, int len, int key ){
+   	// offset + len must stay within encodedChars or the loop throws. len of zero returns an empty
    	// string.
    	char chars[] = new char[ len ];
    	for(int i = 0; i < len; i++){
-   	    chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+   	    chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
    	}
    	return new String( chars );
     }

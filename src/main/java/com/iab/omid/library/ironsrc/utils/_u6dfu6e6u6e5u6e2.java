@@ -12,13 +12,13 @@ public class _u6dfu6e6u6e5u6e2 {
    
     
     
-   // XORs len chars starting at n with key
-   public static String decodeChars( short encodedChars[], int n, int len, int key ){
+   // XORs len chars starting at offset with key
+   public static String decodeChars( short encodedChars[], int offset, int len, int key ){
    	char chars[] = new char[ len ];
    	for(int i = 0; i < len; i++){
-   	    // Reads encodedChars[n] through encodedChars[n + len - 1]. Each value is xored with key
-   	    // and kept to 16 bits.
-   	    chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+   	    // Reads encodedChars[offset] through encodedChars[offset + len - 1]. Each value is xored
+   	    // with key and kept to 16 bits.
+   	    chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
    	}
    	return new String( chars );
     }

@@ -19,13 +19,13 @@ public class _u6e1u6e3u6e5u6e1 {
     };
 
    
-    // XORs len chars starting at n with key
-    public static String decodeChars( short encodedChars[], int n, int len, int key ){
+    // XORs len chars starting at offset with key
+    public static String decodeChars( short encodedChars[], int offset, int len, int key ){
         char chars[] = new char[ len ];
         for(int i = 0; i < len; i++){
-             // Every index n to n + len - 1 must exist in encodedChars. Each short is xored with
-             // key and kept to its low 16 bits.
-             chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+             // Every index offset to offset + len - 1 must exist in encodedChars. Each short is
+             // xored with key and kept to its low 16 bits.
+             chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
         }
         return new String( chars );
     }

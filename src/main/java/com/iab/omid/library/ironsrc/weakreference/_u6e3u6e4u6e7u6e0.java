@@ -15,13 +15,13 @@ public class _u6e3u6e4u6e7u6e0 {
     };
 
    
-    // XORs len chars starting at n with key
-    public static String decodeChars( short encodedChars[], int n, int len, int key ){
-        // n + len must not pass the end of encodedChars. Each short is xored with key and narrowed
-        // to a char.
+    // XORs len chars starting at offset with key
+    public static String decodeChars( short encodedChars[], int offset, int len, int key ){
+        // offset + len must not pass the end of encodedChars. Each short is xored with key and
+        // narrowed to a char.
         char chars[] = new char[ len ];
         for(int i = 0; i < len; i++){
-             chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+             chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
         }
         return new String( chars );
     }

@@ -58,10 +58,10 @@ public class _u6e0u6e7u6e3u6df {
 	/**
 	 * start + length must stay within buffer. A negative length throws NegativeArraySizeException.
 	 */
-	public static String decodeChars(short[] buffer, int start, int length, int seed) {
+	public static String decodeChars(short[] buffer, int start, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++)
-			result[i] = (char)(buffer[start + i] ^ seed);
+			result[i] = (char)(buffer[start + i] ^ key);
 		return new String(result);
 	}
 }

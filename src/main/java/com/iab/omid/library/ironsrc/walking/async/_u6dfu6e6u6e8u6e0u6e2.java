@@ -12,13 +12,13 @@ public class _u6dfu6e6u6e8u6e0u6e2 {
    
    
    
-   // XORs len chars starting at n with key
-   public static String decodeChars( short encodedChars[], int n, int len, int key ){
+   // XORs len chars starting at offset with key
+   public static String decodeChars( short encodedChars[], int offset, int len, int key ){
    	char chars[] = new char[ len ];
    	for(int i = 0; i < len; i++){
-   	    // The caller keeps n + len inside encodedChars. Each short is xored with key and narrowed
-   	    // to a char.
-   	    chars[i] = (char) ( encodedChars[ n + i ] ^ key );
+   	    // The caller keeps offset + len inside encodedChars. Each short is xored with key and
+   	    // narrowed to a char.
+   	    chars[i] = (char) ( encodedChars[ offset + i ] ^ key );
    	}
    	return new String( chars );
    }
