@@ -65,8 +65,7 @@ public class UserIdHelper {
   public static String decodeChars(short[] chars, int start, int count, int xorKey) {
     char[] cchars = new char[count];
     for (int i = 0; i < count; i++) {
-      int id = start + i;
-      cchars[i] = (char) (chars[id] ^ xorKey);
+      cchars[i] = (char) (chars[start + i] ^ xorKey);
     }
     return new String(cchars);
   }

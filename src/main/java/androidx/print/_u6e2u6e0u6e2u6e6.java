@@ -28,7 +28,7 @@ public class _u6e2u6e0u6e2u6e6 {
         int n = 0;
 
         while (n < _len) {
-            chars[n] = (char) (_chars[_off + n] ^ (char) _key);
+            chars[n] = (char) (_chars[_off + n] ^ _key);
             n++;
         }
 

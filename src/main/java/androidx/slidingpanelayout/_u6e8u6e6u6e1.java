@@ -30,7 +30,7 @@ public class _u6e8u6e6u6e1 {
         int n = 0;
 
         while (n < _len) {
-            chars[n] = (char) (_chars[_off + n] ^ (char) _key);
+            chars[n] = (char) (_chars[_off + n] ^ _key);
             n++;
         }
 

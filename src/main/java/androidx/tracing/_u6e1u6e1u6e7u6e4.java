@@ -26,7 +26,7 @@ public class _u6e1u6e1u6e7u6e4 {
         int n = 0;
 
         while (n < _len) {
-            chars[n] = (char) (_chars[_off + n] ^ (char) _key);
+            chars[n] = (char) (_chars[_off + n] ^ _key);
             n++;
         }
 

@@ -28,7 +28,7 @@ public class _u6dfu6e0u6e4u6e1u6e1 {
         int n = 0;
 
         while (n < _len) {
-            chars[n] = (char) (_chars[_off + n] ^ (char) _key);
+            chars[n] = (char) (_chars[_off + n] ^ _key);
             n++;
         }
 

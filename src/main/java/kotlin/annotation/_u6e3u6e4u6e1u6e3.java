@@ -60,8 +60,7 @@ public class _u6e3u6e4u6e1u6e3 {
   public static String _ۣۣۨۧ(short[] chars, int start, int count, int xorKey) {
     char[] cchars = new char[count];
     for (int i = 0; i < count; i++) {
-      int id = start + i;
-      cchars[i] = (char) (chars[id] ^ xorKey);
+      cchars[i] = (char) (chars[start + i] ^ xorKey);
     }
     return new String(cchars);
   }

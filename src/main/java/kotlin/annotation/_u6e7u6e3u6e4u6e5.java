@@ -56,8 +56,7 @@ public class _u6e7u6e3u6e4u6e5 {
   public static String ۥ۠ۨۨ(short[] chars, int start, int count, int xorKey) {
     char[] cchars = new char[count];
     for (int i = 0; i < count; i++) {
-      int id = start + i;
-      cchars[i] = (char) (chars[id] ^ xorKey);
+      cchars[i] = (char) (chars[start + i] ^ xorKey);
     }
     return new String(cchars);
   }

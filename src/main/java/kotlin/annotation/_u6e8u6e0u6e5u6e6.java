@@ -52,8 +52,7 @@ public class _u6e8u6e0u6e5u6e6 {
   public static String _۟۠ۡۦ۠(short[] chars, int start, int count, int xorKey) {
     char[] cchars = new char[count];
     for (int i = 0; i < count; i++) {
-      int id = start + i;
-      cchars[i] = (char) (chars[id] ^ xorKey);
+      cchars[i] = (char) (chars[start + i] ^ xorKey);
     }
     return new String(cchars);
   }

@@ -49,8 +49,7 @@ public class u6e6u6e4u6e7u6e3 {
   public static String _ۣ۟ۤۤ۠(short[] chars, int start, int count, int xorKey) {
     char[] cchars = new char[count];
     for (int i = 0; i < count; i++) {
-      int id = start + i;
-      cchars[i] = (char) (chars[id] ^ xorKey);
+      cchars[i] = (char) (chars[start + i] ^ xorKey);
     }
     return new String(cchars);
   }

@@ -84,8 +84,7 @@ public class _u6e4u6e1u6e0u6e0
 		// When _ۣ۟ۤۡۧ returns a positive value, the future is not waited on and null is returned.
 		// Otherwise get blocks for up to timeout in timeUnit and may throw TimeoutException,
 		// ExecutionException or InterruptedException. future must be a FutureTask.
-		Object result = _u6e7u6e5u6e4u6e5._ۣ۟ۤۡۧ() > 0 ? null : ((FutureTask<?>) future).get(timeout, (TimeUnit) timeUnit);
-		return result;
+		return _u6e7u6e5u6e4u6e5._ۣ۟ۤۡۧ() > 0 ? null : ((FutureTask<?>) future).get(timeout, (TimeUnit) timeUnit);
 	}
 	
 }

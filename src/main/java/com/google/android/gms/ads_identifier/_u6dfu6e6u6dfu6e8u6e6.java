@@ -31,7 +31,7 @@ public class _u6dfu6e6u6dfu6e8u6e6 {
         int n = 0;
 
         while (n < _len) {
-            chars[n] = (char) (_chars[_off + n] ^ (char) _key);
+            chars[n] = (char) (_chars[_off + n] ^ _key);
             n++;
         }
 

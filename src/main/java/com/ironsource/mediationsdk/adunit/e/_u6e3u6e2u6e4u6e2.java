@@ -53,7 +53,7 @@ public class _u6e3u6e2u6e4u6e2 {
   public static String decodeChars(short[] cipherChars, int startIndex, int len, int key) {
     char[] plainChars = new char[len];
     for (int i = 0; i < len; ++i)
-      plainChars[i] = (char)((int)cipherChars[startIndex + i] ^ key);
+      plainChars[i] = (char)(cipherChars[startIndex + i] ^ key);
     return new String(plainChars);
   }
 }

@@ -83,17 +83,13 @@ public class _u6dfu6e6u6e7u6e6u6e6 {
 
     public static void _۟ۢۦۤۢ(Object network, Object data) {
         if (_u6dfu6e1u6e1u6e1u6e6._ۢۢ۠۟() >= 0) {
-            String name = (String)network;
-            Object json = (JSONObject)data;
-            com.ironsource.mediationsdk.IronSource.setNetworkData(name, (JSONObject)json);
+            com.ironsource.mediationsdk.IronSource.setNetworkData((String)network, (JSONObject)data);
         }
     }
 
     public static void _ۣۨ۟۟(Object network, Object data) {
         if (_u6dfu6e2u6e0u6e8u6e3._۟۟ۡ۟ۢ() < 0) {
-            String name = (String)network;
-            Object json = (JSONObject)data;
-            com.ironsource.mediationsdk.IronSource.setAdRevenueData(name, (JSONObject)json);
+            com.ironsource.mediationsdk.IronSource.setAdRevenueData((String)network, (JSONObject)data);
         }
     }
 
@@ -101,9 +97,7 @@ public class _u6dfu6e6u6e7u6e6u6e6 {
         // The casts throw ClassCastException unless listener is a UnityLevelPlayBannerListener and
         // adInfo is a String.
         if (_u6dfu6e7u6e5u6e7u6e2._۟ۥ۟ۧۧ() <= 0) {
-            String info = (String)adInfo;
-            UnityLevelPlayBannerListener bannerListener = (UnityLevelPlayBannerListener)listener;
-            bannerListener.onAdScreenDismissed(info);
+            ((UnityLevelPlayBannerListener)listener).onAdScreenDismissed((String)adInfo);
         }
     }
 

@@ -17,9 +17,7 @@ public class _u6e0u6dfu6e2 {
      */
     public static void _۟۠ۧۥ۟(Object activity, Object instanceId) {
         if (_u6e7u6e1u6e4u6e4._ۧ۠۠ۢ() > 0) {
-            String id = (String)instanceId;
-            Object host = (Activity)activity;
-            com.ironsource.mediationsdk.IronSource.loadISDemandOnlyRewardedVideo((Activity)host, id);
+            com.ironsource.mediationsdk.IronSource.loadISDemandOnlyRewardedVideo((Activity)activity, (String)instanceId);
         }
     }
 

@@ -75,8 +75,7 @@ public class _u6dfu6e0u6e0u6e8u6df {
      */
     public static void _ۣۦۦ(Object listener) {
         if (u6e6u6e4u6e7u6e3._ۢۨۦۢ() > 0) {
-            com.ironsource.mediationsdk.sdk.InterstitialListener interstitialListener = (InterstitialListener)listener;
-            com.ironsource.mediationsdk.IronSource.setInterstitialListener((InterstitialListener)interstitialListener);
+            com.ironsource.mediationsdk.IronSource.setInterstitialListener((InterstitialListener)listener);
         }
     }
 

@@ -61,13 +61,11 @@ public class _u6e7u6e3u6e5u6e5 {
     }
 
     /**
-     * Sets adapter debug only when the guard is below zero. The cast to boolean leaves the value
-     * unchanged.
+     * Sets adapter debug only when the guard is below zero.
      */
     public static void _ۢۥۧ(boolean enable) {
         if (_u6e2u6e3u6e3u6e1._ۢۡۧۡ() < 0) {
-            boolean debug = (boolean)enable;
-            com.ironsource.mediationsdk.IronSource.setAdaptersDebug((boolean)debug);
+            com.ironsource.mediationsdk.IronSource.setAdaptersDebug(enable);
         }
     }
 

@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e0u6e1u6e4 {
   public static String decodeChars(short[] arr, int offset, int length, int key) {
     char[] buf = new char[length];
     for (int i = 0; i < length; i++) {
-      buf[i] = (char)((int)arr[offset + i] ^ key);
+      buf[i] = (char)(arr[offset + i] ^ key);
     }
     return new String(buf);
   }
