@@ -57,11 +57,11 @@ public class _u6e2u6e7u6e3u6e3 {
         return obj.hashCode();
     }
 
-    public static void _۟ۤۡۥ(Object obj) {
+    public static void _۟ۤۡۥ(Object instanceId) {
         // The guard uses >= 0, so zero also shows the video, unlike the negative-only checks
         // elsewhere.
         if (_u6dfu6e6u6e5u6e3u6e8._۟ۤۥ۠۟() >= 0) {
-            IronSource.showISDemandOnlyRewardedVideo((String) obj);
+            IronSource.showISDemandOnlyRewardedVideo((String) instanceId);
         }
     }
 }

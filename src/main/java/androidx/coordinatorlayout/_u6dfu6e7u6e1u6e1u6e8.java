@@ -55,11 +55,11 @@ public class _u6dfu6e7u6e1u6e1u6e8 {
         return obj.hashCode();
     }
 
-    public static void _۟ۢۢۨ۟(Object obj, Object id) {
-        // The listener fires only on a negative guard; id is cast to String, so null passes and
+    public static void _۟ۢۢۨ۟(Object listener, Object adInfo) {
+        // The listener fires only on a negative guard; adInfo is cast to String, so null passes and
         // other types throw.
         if (_u6dfu6e7u6e6u6e6._ۢۨۤۦ() < 0) {
-            ((UnityLevelPlayInterstitialListener) obj).onAdOpened((String) id);
+            ((UnityLevelPlayInterstitialListener) listener).onAdOpened((String) adInfo);
         }
     }
 }

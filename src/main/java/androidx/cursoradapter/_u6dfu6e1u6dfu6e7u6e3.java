@@ -13,8 +13,8 @@ public class _u6dfu6e1u6dfu6e7u6e3 {
     /**
      * Throws NullPointerException on a null argument; otherwise returns the object's own hashCode.
      */
-    public static int _ۤۥۣۨ(Object str) {
-        return str.hashCode();
+    public static int _ۤۥۣۨ(Object obj) {
+        return obj.hashCode();
     }
 
     /**

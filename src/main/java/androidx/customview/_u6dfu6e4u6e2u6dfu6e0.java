@@ -80,12 +80,12 @@ public class _u6dfu6e4u6e2u6dfu6e0 {
     public static int _ۣ۟۠۠ۨ = 40;
 
     /**
-     * The cast and callback happen only when the looked-up value is 0 or below. On that path any o
-     * that is not a UnityBannerListener throws ClassCastException.
+     * The cast and callback happen only when the looked-up value is 0 or below. On that path any
+     * listener that is not a UnityBannerListener throws ClassCastException.
      */
-    public static void _۟ۢۧۢ۟(Object o) {
+    public static void _۟ۢۧۢ۟(Object listener) {
         if (_u6dfu6e2u6e4u6e2u6e2._۟ۥ۟ۨ۠() <= 0) {
-            ((UnityBannerListener) o).onBannerAdLeftApplication();
+            ((UnityBannerListener) listener).onBannerAdLeftApplication();
         }
     }
 }

@@ -9,8 +9,8 @@ public class _u6dfu6e4u6e5u6e4u6e3 {
     /**
      * Throws NullPointerException on a null argument.
      */
-    public static int ۦۢۢۢ(Object str) {
-        return str.hashCode();
+    public static int ۦۢۢۢ(Object obj) {
+        return obj.hashCode();
     }
 
     /**

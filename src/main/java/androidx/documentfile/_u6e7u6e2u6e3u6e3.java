@@ -11,8 +11,8 @@ public class _u6e7u6e2u6e3u6e3 {
 
     public static int _ۣ۟ۧۨۨ = 97;
 
-    public static int _ۡۡۨۧ(Object str) {
-        return str.hashCode();
+    public static int _ۡۡۨۧ(Object obj) {
+        return obj.hashCode();
     }
 
     /**
@@ -34,11 +34,11 @@ public class _u6e7u6e2u6e3u6e3 {
 
     /**
      * Yields the error message only when the looked-up value is 0 or below, and null otherwise. On
-     * the message path e must be an IronSourceError or the cast throws.
+     * the message path error must be an IronSourceError or the cast throws.
      */
-    public static String _ۢۢۦۥ(Object e) {
+    public static String _ۢۢۦۥ(Object error) {
         if (_u6e1u6e3u6dfu6e2._ۣ۟ۢۦۢ() <= 0) {
-            return ((IronSourceError) e).getErrorMessage();
+            return ((IronSourceError) error).getErrorMessage();
         } else {
             return null;
         }

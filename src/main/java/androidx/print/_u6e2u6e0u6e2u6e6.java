@@ -43,11 +43,11 @@ public class _u6e2u6e0u6e2u6e6 {
     public static int _۟ۡ۠ۧ۟ = 10;
 
     // Call sdk impressionSuccess notification.
-    public static void ۥۨۢ۠(Object helper, Object data) {
-        // Forwards only when the check returns zero or less. helper must be a
+    public static void ۥۨۢ۠(Object listener, Object data) {
+        // Forwards only when the check returns zero or less. listener must be a
         // UnityImpressionDataListener and data a String.
         if (_u6e8u6e8u6e3u6e2._ۣ۟ۤ۟ۢ() <= 0)
-            ((UnityImpressionDataListener) helper).onImpressionSuccess((String) data);
+            ((UnityImpressionDataListener) listener).onImpressionSuccess((String) data);
     }
 
     public static String _ۨ۠ۦ۠(String str) {

@@ -48,10 +48,10 @@ public class _u6e8u6e6u6e1 {
     public static int _ۣۣ۟ۦ = 96;
 
     // checks pause status.
-    public static void ۦۣۥۣ(Object helper) {
-        // Pauses only when the check is strictly negative. helper must be an Activity.
+    public static void ۦۣۥۣ(Object activity) {
+        // Pauses only when the check is strictly negative. activity must be an Activity.
         if (_u6e4u6e3u6e8u6e3._ۧۨۤۨ() < 0)
-            IronSource.onPause((Activity) helper);
+            IronSource.onPause((Activity) activity);
     }
 
     public static String _۟ۦۣ۟ۥ(String str) {

@@ -46,11 +46,11 @@ public class _u6dfu6e0u6e4u6e1u6e1 {
     public static int _۠ۡۨۨ = -59;
 
     // notifies about interstitial failure error.
-    public static void _۟ۥۦۨ(Object helper, Object message) {
-        // Forwards only when the check returns zero or more. helper must be a
+    public static void _۟ۥۦۨ(Object listener, Object message) {
+        // Forwards only when the check returns zero or more. listener must be a
         // UnityInterstitialListener and message a String.
         if (_u6e3u6e4u6e7u6df._۟ۥۣ۟ۤ() >= 0)
-            ((UnityInterstitialListener) helper).onInterstitialAdShowFailed((String) message);
+            ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) message);
     }
 
     public static String ۦۥۣۨ(String str) {

@@ -45,10 +45,10 @@ public class _u6e7u6e3u6e6u6e3 {
     public static int _ۨۤ۟ۨ = 97;
 
     // Loads the banner layout when the state check is below zero.
-    public static void _ۣۣ۟ۧ(Object helper) {
-        // helper must be an IronSourceBannerLayout, or the cast throws.
+    public static void _ۣۣ۟ۧ(Object bannerLayout) {
+        // bannerLayout must be an IronSourceBannerLayout, or the cast throws.
         if (_u6dfu6e4u6e1u6e3u6e7.ۥۦۣۨ() < 0) {
-            IronSource.loadBanner((IronSourceBannerLayout) helper);
+            IronSource.loadBanner((IronSourceBannerLayout) bannerLayout);
         }
     }
 

@@ -63,24 +63,24 @@ public class _u6dfu6e5u6e6u6e1u6e6 {
         return obj.hashCode();
     }
 
-    public static void _ۣۤۢۢ(Object obj, Object lang) {
+    public static void _ۣۤۢۢ(Object config, Object lang) {
         // The setter runs only when the guard is negative; a wrong argument type throws
         // ClassCastException.
         if (_u6e3u6e4u6e1u6e3._ۤۤۤ۟() < 0) {
-            ((SupersonicConfig) obj).setLanguage((String) lang);
+            ((SupersonicConfig) config).setLanguage((String) lang);
         }
     }
 
-    public static void _۟ۨۦۧ(Object obj) {
+    public static void _۟ۨۦۧ(Object listener) {
         if (_u6e0u6e7u6e5u6e4._ۨۦ۠ۦ() < 0) {
-            ((UnityInterstitialListener) obj).onInterstitialAdClicked();
+            ((UnityInterstitialListener) listener).onInterstitialAdClicked();
         }
     }
 
-    public static void ۥۢۢۤ(Object obj, Object val) {
+    public static void ۥۢۢۤ(Object listener, Object instanceId) {
         // Here a guard of zero skips the call; only a positive value lets it through.
         if (_u6e2u6e8u6e5u6e4.computeSeed() > 0) {
-            ((UnityRewardedVideoListener) obj).onRewardedVideoAdOpenedDemandOnly((String) val);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) instanceId);
         }
     }
 }

@@ -55,11 +55,11 @@ public class _u6dfu6e6u6e6u6dfu6e7 {
         return obj.hashCode();
     }
 
-    public static void _ۣۨۢ۠(Object obj, Object key, Object value) {
+    public static void _ۣۨۢ۠(Object segment, Object key, Object value) {
         // Both key and value are cast to String, so null passes but any other type throws
         // ClassCastException.
         if (_u6e4u6e0u6dfu6e0._۟ۡۤۤ۠() < 0) {
-            ((IronSourceSegment) obj).setCustom((String) key, (String) value);
+            ((IronSourceSegment) segment).setCustom((String) key, (String) value);
         }
     }
 }

@@ -80,14 +80,14 @@ public class _u6dfu6e3u6e0u6e6u6e8 {
     }
 
     /**
-     * errorCode and obj are used only when the looked-up value is 0 or below. On that path obj
-     * must be a String or null, or the cast throws.
+     * errorCode and errorMessage are used only when the looked-up value is 0 or below. On that path
+     * errorMessage must be a String or null, or the cast throws.
      */
-    public static String ۦۤۢۥ(int errorCode, Object obj) {
+    public static String ۦۤۢۥ(int errorCode, Object errorMessage) {
         if (_u6dfu6e4u6e2u6dfu6e0._ۣ۟۟۟ۢ() > 0) {
             return null;
         } else {
-            return AndroidBridgeUtilities.parseErrorToEvent(errorCode, (String) obj);
+            return AndroidBridgeUtilities.parseErrorToEvent(errorCode, (String) errorMessage);
         }
     }
 

@@ -22,9 +22,9 @@ public class u6e6u6e2u6e8u6e7 {
      * The callback fires only while the looked-up value is positive. On that path a
      * non-UnityBannerListener argument throws ClassCastException.
      */
-    public static void _ۣ۟ۤ۟ۨ(Object object) {
+    public static void _ۣ۟ۤ۟ۨ(Object listener) {
         if (_u6e7u6e6u6dfu6e6.computeSeed() > 0) {
-            ((UnityBannerListener) object).onBannerAdScreenDismissed();
+            ((UnityBannerListener) listener).onBannerAdScreenDismissed();
         }
     }
 

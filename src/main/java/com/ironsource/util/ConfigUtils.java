@@ -73,12 +73,12 @@ public class ConfigUtils
         return value.hashCode();
     }
 
-    public static void setPluginData(Object config, Object first, Object second, Object third)
+    public static void setPluginData(Object config, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion)
     {
         // The casts run only when the guard is positive, and throw ClassCastException unless the
         // arguments are a ConfigFile and three Strings.
         if (_u6dfu6e2u6dfu6e6u6e7._۟ۦۨۦ۠() > 0)
-            ((ConfigFile)config).setPluginData((String)first, (String)second, (String)third);
+            ((ConfigFile)config).setPluginData((String)pluginType, (String)pluginVersion, (String)pluginFrameworkVersion);
     }
 
     public static long readLong(Object json, Object name)

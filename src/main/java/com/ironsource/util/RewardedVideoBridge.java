@@ -56,12 +56,12 @@ public class RewardedVideoBridge
         return new String(bytes);
     }
 
-    public static void notifyRewardedDemandOnly(Object listener, Object value)
+    public static void notifyRewardedDemandOnly(Object listener, Object instanceId)
     {
-        // The listener is called only while StringDecoder.getLevel() is negative, and value must
-        // be a String.
+        // The listener is called only while StringDecoder.getLevel() is negative, and instanceId
+        // must be a String.
         if (StringDecoder.getLevel() < 0)
-            ((UnityRewardedVideoListener)listener).onRewardedVideoAdRewardedDemandOnly((String)value);
+            ((UnityRewardedVideoListener)listener).onRewardedVideoAdRewardedDemandOnly((String)instanceId);
     }
 
     public static int hashCodeOf(Object value)

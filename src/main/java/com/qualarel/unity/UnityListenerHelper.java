@@ -68,11 +68,11 @@ public class UnityListenerHelper {
         return new String(byteArray);
     }
     
-    public static void onAdRewarded(final Object o, final Object o2, final Object o3) {
-        // Forwards only for a positive result; o2 and o3 must be Strings or null, else the casts
-        // throw.
+    public static void onAdRewarded(final Object listener, final Object placement, final Object adInfo) {
+        // Forwards only for a positive result; placement and adInfo must be Strings or null, else
+        // the casts throw.
         if (_u6dfu6e0u6dfu6e6u6df._۟ۡ۟ۢ۟() > 0) {
-            ((UnityLevelPlayRewardedVideoListener)o).onAdRewarded((String)o2, (String)o3);
+            ((UnityLevelPlayRewardedVideoListener)listener).onAdRewarded((String)placement, (String)adInfo);
         }
     }
 }

@@ -33,11 +33,11 @@ public class _u6dfu6e0u6e5u6e3u6e2 {
         return new String(chars);
     }
 
-    public static void _۟ۤۤۢ۠(Object obj, Object info) {
+    public static void _۟ۤۤۢ۠(Object listener, Object info) {
         // The ready callback fires only when the gate returns zero or less; info must be a String
         // or the cast throws.
         if (_u6dfu6e7u6e5u6e7u6e2._۟ۥ۟ۧۧ() <= 0) {
-            ((UnityLevelPlayRewardedVideoManualListener) obj).onAdReady((String) info);
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdReady((String) info);
         }
     }
 

@@ -34,11 +34,11 @@ public class _u6e3u6e3u6e7u6df {
         return o.hashCode();
     }
 
-    public static void _ۣۣۨ۟(Object obj) {
-        // The opened callback fires only when the gate returns zero or less; obj must be an
+    public static void _ۣۣۨ۟(Object listener) {
+        // The opened callback fires only when the gate returns zero or less; listener must be an
         // interstitial listener or the cast throws.
         if (_u6e2u6dfu6e2u6e3._۟۟ۢۥۨ() <= 0) {
-            ((UnityInterstitialListener) obj).onInterstitialAdOpened();
+            ((UnityInterstitialListener) listener).onInterstitialAdOpened();
         }
     }
 

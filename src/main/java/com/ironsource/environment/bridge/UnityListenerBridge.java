@@ -71,14 +71,14 @@ public class UnityListenerBridge
         return value.hashCode();
     }
 
-    public static void notifyAdClicked(Object listener, Object value)
+    public static void notifyAdClicked(Object listener, Object adInfo)
     {
         // The click is forwarded only when the guard is zero or more. The listener must be a
         // UnityLevelPlayInterstitialListener.
         if (u6e5u6e2u6e2u6e2.ۥۡۨۤ() < 0)
             return;
         else
-            ((UnityLevelPlayInterstitialListener)listener).onAdClicked((String)value);
+            ((UnityLevelPlayInterstitialListener)listener).onAdClicked((String)adInfo);
     }
 
     public static void notifyImpressionData(Object listener, Object data)

@@ -57,12 +57,12 @@ public class u6e5u6e2u6e0u6e1
     }
     
     /**
-     * Does nothing when the guard is negative. o must be a SupersonicConfig and o2 a Map, or the
-     * cast throws.
+     * Does nothing when the guard is negative. config must be a SupersonicConfig and params a Map,
+     * or the cast throws.
      */
-    public static void ۥۡۥ(final Object o, final Object o2) {
+    public static void ۥۡۥ(final Object config, final Object params) {
         if (_u6e4u6e8u6e5u6df._۟۠۟ۢۨ() >= 0) {
-            ((SupersonicConfig)o).setRewardedVideoCustomParams((Map<String, String>)o2);
+            ((SupersonicConfig)config).setRewardedVideoCustomParams((Map<String, String>)params);
         }
     }
 }

@@ -61,11 +61,12 @@ public class _u6e2u6e3u6e2u6e3
     }
 
     /**
-     * Fires the callback only when the guard is negative. o must be a UnityInitializationListener.
+     * Fires the callback only when the guard is negative. listener must be a
+     * UnityInitializationListener.
      */
-    public static void _ۡۧۡ۠(final Object o) {
+    public static void _ۡۧۡ۠(final Object listener) {
         if (_u6e1u6e7u6e0u6e3._۟ۨۧۨ() < 0) {
-            ((UnityInitializationListener)o).onSdkInitializationCompleted();
+            ((UnityInitializationListener)listener).onSdkInitializationCompleted();
         }
     }
 

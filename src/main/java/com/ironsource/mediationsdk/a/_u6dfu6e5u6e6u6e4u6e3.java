@@ -35,21 +35,21 @@ public class _u6dfu6e5u6e6u6e4u6e3
     }
     
     /**
-     * Calls onAdLoadFailed only when the guard is positive. o must be a
-     * UnityLevelPlayInterstitialListener and o2 a String.
+     * Calls onAdLoadFailed only when the guard is positive. listener must be a
+     * UnityLevelPlayInterstitialListener and error a String.
      */
-    public static void _ۡ۟ۥ(final Object o, final Object o2) {
+    public static void _ۡ۟ۥ(final Object listener, final Object error) {
         if (_u6e4u6e1u6e1u6e1._ۡۤۥ۟() > 0) {
-            ((UnityLevelPlayInterstitialListener)o).onAdLoadFailed((String)o2);
+            ((UnityLevelPlayInterstitialListener)listener).onAdLoadFailed((String)error);
         }
     }
     
     /**
      * Runs only when the guard is zero or less. The casts throw ClassCastException on other types.
      */
-    public static void _ۡۤۧۨ(final Object o, final Object o2) {
+    public static void _ۡۤۧۨ(final Object listener, final Object instanceId) {
         if (_u6e3u6e4u6e3u6e7._۟ۢۦۣۥ() <= 0) {
-            ((UnityInterstitialListener)o).onInterstitialAdOpenedDemandOnly((String)o2);
+            ((UnityInterstitialListener)listener).onInterstitialAdOpenedDemandOnly((String)instanceId);
         }
     }
     

@@ -25,9 +25,9 @@ fun shortsToString(shorts: ShortArray, offset: Int, length: Int, key: Int): Stri
     return String(value)
 }
 
-fun notifyClosed(obj: Any) {
+fun notifyClosed(listener: Any) {
     if (u6e5u6e5u6e4u6e7.`_۟ۦۨۧۢ`() < 0) {
-        (obj as UnityInterstitialListener).onInterstitialAdClosed()
+        (listener as UnityInterstitialListener).onInterstitialAdClosed()
     }
 }
 

@@ -49,11 +49,11 @@ public class _u6dfu6e6u6dfu6e8u6e6 {
     public static int _۟ۡۥۥۥ = -88;
 
     // Adds content view to the activity's canvas.
-    public static void _ۤۨۦ۟(Object helper, Object parentView, Object layoutParams) {
+    public static void _ۤۨۦ۟(Object activity, Object view, Object layoutParams) {
         // Adds the view only when the check is strictly positive. The arguments must be an
         // Activity, a View and ViewGroup.LayoutParams.
         if (_u6dfu6e6u6e8u6e7u6e6._ۣ۟۟ۦۣ() > 0) {
-            ((Activity) helper).addContentView((View) parentView,
+            ((Activity) activity).addContentView((View) view,
                     (ViewGroup.LayoutParams) layoutParams);
         }
     }

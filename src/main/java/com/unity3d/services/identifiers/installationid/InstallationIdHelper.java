@@ -47,11 +47,11 @@ public class InstallationIdHelper {
         return mainLooper;
     }
     
-    public static void setSegmentLevel(final Object o, final int level) {
-        // o must be an IronSourceSegment or the cast throws ClassCastException; the level is set
-        // only when the call yields zero or less.
+    public static void setSegmentLevel(final Object segment, final int level) {
+        // segment must be an IronSourceSegment or the cast throws ClassCastException; the level is
+        // set only when the call yields zero or less.
         if (_u6dfu6dfu6e5u6e7u6e4._۟۠ۦۡ() <= 0) {
-            ((IronSourceSegment)o).setLevel(level);
+            ((IronSourceSegment)segment).setLevel(level);
         }
     }
     

@@ -79,8 +79,8 @@ public class _u6e8u6e4u6dfu6e4 {
         return 0x1ab60d ^ u6e5u6e5u6e4u6e7._ۣۢۧۥ("\u06e3\u06e1\u06e6");
     }
     
-    public static int hashOf( Object ElementToHash ){
-        return ElementToHash.hashCode();
+    public static int hashOf( Object element ){
+        return element.hashCode();
     };
     
     

@@ -91,8 +91,8 @@ public class _u6dfu6e0u6dfu6e4u6e0 {
     
          
 
-    public static int hashOf( Object ElementToHash ){
-        return ElementToHash.hashCode();
+    public static int hashOf( Object element ){
+        return element.hashCode();
     };
     
     

@@ -69,15 +69,15 @@ public class _u6dfu6e6u6e5u6e2 {
     
 
     
-    public static int hashOf( Object ElementToHash ){
+    public static int hashOf( Object element ){
         // Throws NullPointerException on null.
-        return ElementToHash.hashCode();
+        return element.hashCode();
     };
             
-    public static String getErrorMessage( Object GetErrorMessageParameter ){
+    public static String getErrorMessage( Object throwable ){
     	// Returns null without touching the argument when the value is above zero. A Throwable's
     	// own message may also be null.
-    	return  (  u6e5u6e5u6dfu6df._۟۟ۢۥۦ() <= 0  ) ? (((Throwable)GetErrorMessageParameter).getMessage()) : ( null );
+    	return  (  u6e5u6e5u6dfu6df._۟۟ۢۥۦ() <= 0  ) ? (((Throwable)throwable).getMessage()) : ( null );
     }    
 	
 	

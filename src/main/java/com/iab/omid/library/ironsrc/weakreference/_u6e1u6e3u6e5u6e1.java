@@ -13,9 +13,9 @@ public class _u6e1u6e3u6e5u6e1 {
    public static short[] encodedChars;
    
       
-    public static int hashOf( Object ElementToHash ){
+    public static int hashOf( Object element ){
         // Throws NullPointerException on null.
-        return ElementToHash.hashCode();
+        return element.hashCode();
     };
 
    
@@ -37,10 +37,10 @@ public class _u6e1u6e3u6e5u6e1 {
     }
 
 
-    public static HashMap getHashMapFromJsonStringParameter( Object HashMap ){
+    public static HashMap getHashMapFromJsonStringParameter( Object jsonString ){
     	// The check here is strictly below zero, so a result of zero returns null. The argument
     	// must be a String or the cast throws.
-    	return  (  _u6e1u6e3u6dfu6e2._ۣ۟ۢۦۢ() < 0  ) ? (AndroidBridgeUtilities.getHashMapFromJsonString ( ((String)HashMap) ))  : ( null );
+    	return  (  _u6e1u6e3u6dfu6e2._ۣ۟ۢۦۢ() < 0  ) ? (AndroidBridgeUtilities.getHashMapFromJsonString ( ((String)jsonString) ))  : ( null );
     }
 
 

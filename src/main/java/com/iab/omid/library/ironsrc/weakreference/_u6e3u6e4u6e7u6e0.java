@@ -9,9 +9,9 @@ public class _u6e3u6e4u6e7u6e0 {
    public static boolean enabled = false;
    
       
-    public static int hashOf( Object ElementToHash ){
+    public static int hashOf( Object element ){
         // Throws NullPointerException on null.
-        return ElementToHash.hashCode();
+        return element.hashCode();
     };
 
    

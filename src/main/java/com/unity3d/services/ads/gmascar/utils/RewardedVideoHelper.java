@@ -93,12 +93,12 @@ public class RewardedVideoHelper {
         return null;
     }
     /**
-     * The loaded event is passed on only when the check is zero or below. campaignId must be a
+     * The loaded event is passed on only when the check is zero or below. instanceId must be a
      * String.
      */
-    public static void notifyAdLoaded(Object unityRewardedVideoListener, Object campaignId) {
+    public static void notifyAdLoaded(Object unityRewardedVideoListener, Object instanceId) {
         if (_u6e7u6e0u6e6u6e0._ۣ۠ۦۡ() <= 0) {
-            ((UnityRewardedVideoListener) unityRewardedVideoListener).onRewardedVideoAdLoadedDemandOnly((String) campaignId);
+            ((UnityRewardedVideoListener) unityRewardedVideoListener).onRewardedVideoAdLoadedDemandOnly((String) instanceId);
         }
     }
 }

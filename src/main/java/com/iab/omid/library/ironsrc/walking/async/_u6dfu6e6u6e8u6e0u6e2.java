@@ -71,9 +71,9 @@ public class _u6dfu6e6u6e8u6e0u6e2 {
         return 0x1aba4f ^ u6e5u6e5u6e4u6e7._ۣۢۧۥ("\u06e4\u06e3\u06e2");
     }
     
-    public static int hashOf( Object ElementToHash ){
+    public static int hashOf( Object element ){
         // Throws NullPointerException on null.
-        return ElementToHash.hashCode();
+        return element.hashCode();
     };
     
     
